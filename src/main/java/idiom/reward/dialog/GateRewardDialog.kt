@@ -1,6 +1,6 @@
 package idiom.reward.dialog
 
-import ad.RewardAdLoader
+import rewardad.RewardAdLoader
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
@@ -19,10 +19,10 @@ import idiom.center.IdiomCenter
 import com.talrobex.framework.dialog.BaseDialog
 import com.talrobex.idiom.library.R
 import com.talrobex.idiom.library.databinding.DialogIdiomGateRewardSuc4Binding
-import container.AppContainer
+import app.AppContainer
 import kotlinx.coroutines.launch
 import stats.StatsManager
-import utils.ToastUtils
+import toast.ToastUtil
 import utils.ViewUtils
 
 /**
@@ -76,13 +76,13 @@ class GateRewardDialog(
             4 - rewardStep
         )
         val appContainer = AppContainer
-        val max = appContainer.provider().withdrawThreshold()
+        val max = appContainer.getApp().withdrawCash()
         if (max > 0) {
-            val nTotal = appContainer.provider().currentAmount().toFloat()
-            val sRate = appContainer.provider().exchangeRate()
+            val nTotal = appContainer.getApp().withdrawCent().toFloat()
+            val sRate = appContainer.getApp().exchangeRate()
             ViewUtils.show(binding.progressLay)
             ProgressBarHolder(binding.progressLay).also {
-                it.withdrawView().setOnClickListener { view ->
+                it.withdrawButton().setOnClickListener { view ->
                     onWithdrawClick(view)
                 }
                 // Shows the threshold converted by the exchange rate, e.g. threshold 3000 at rate
@@ -155,7 +155,7 @@ class GateRewardDialog(
             tatVer,
             rewardStep + 1,
             context,
-            success = {
+            callback = {
                 if (!activity.isDestroyed) {
                     StatsManager.getInstance().onEvent("yuanbao_reward", "request_reward_success_double")
                     StatsManager.getInstance().onEvent("yuanbao_reward", "send_reward_success_double")
@@ -187,9 +187,9 @@ class GateRewardDialog(
                     }
                 }
             },
-            fail = {
+            onError = {
                 setBusy(false)
-                ToastUtils.show(it)
+                ToastUtil.showText(it)
             },
         )
     }
@@ -230,7 +230,7 @@ class GateRewardDialog(
         // fails.
         setRewardClaimed(true)
         activity.lifecycleScope.launch {
-            val ad = RewardAdLoader.showRewardAd(
+            val ad = RewardAdLoader.loadAndShow(
                 activity,
                 "idiom_reward_gold_double_v",
                 mStatsKey = when (rewardStep + 1) {
@@ -255,12 +255,12 @@ class GateRewardDialog(
                 return@launch
             }
             // The version value from the finished ad is forwarded with the next step number.
-            requestReward(ad.tatVer())
+            requestReward(ad.taskType())
         }
     }
 
     private fun onWithdrawClick(view: View) {
-        context.startActivity(AppContainer.provider().withdrawIntent(context))
+        context.startActivity(AppContainer.getApp().withdrawIntent(context))
     }
 
     private fun scaleHongbaoOnUpdate(hongbaoIv: ImageView, animation: ValueAnimator) {
@@ -336,7 +336,7 @@ class GateRewardDialog(
                 }
 
                 override fun onAnimationEnd(animation: Animator) {
-                    AppContainer.provider().addHongbao(hongbaoReward)
+                    AppContainer.getApp().addHongbao(hongbaoReward)
                 }
 
                 override fun onAnimationRepeat(animation: Animator) {
@@ -417,7 +417,7 @@ class GateRewardDialog(
 
                 override fun onAnimationEnd(animation: Animator) {
                     setRewardClaimed(true)
-                    AppContainer.provider().addGold(goldReward)
+                    AppContainer.getApp().addGold(goldReward)
                     dismiss()
                 }
 

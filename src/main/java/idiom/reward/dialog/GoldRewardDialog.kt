@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
-import config.AppContainer
+import app.AppContainer
 import com.talrobex.ad.cache.AdBridgeLoader
 import com.talrobex.framework.dialog.BaseDialog
 import com.talrobex.idiom.library.R
@@ -15,14 +15,12 @@ import com.talrobex.idiom.library.idiom.IdiomChaPingHolder
 import com.talrobex.idiom.library.idiom.bean.RewardBeanMode2
 import idiom.center.IdiomCenter
 import rewardad.RewardAdLoader
-import util.ToastUtils
-import util.gone
-import util.visible
+import toast.ToastUtil
+import utils.ViewUtils
 import stats.StatsManager
 import admanager.AdManager
 import adswitch.AdSwitch
-import toast.ToastHelperBase
-import logger.LogUtil
+import log.LogUtil
 import anim.AnimatorUtils
 import kotlinx.coroutines.launch
 import kotlin.math.min
@@ -80,25 +78,25 @@ class GoldRewardDialog(
 
         // Started here and stopped in onDetachedFromWindow so the looping button animation does
         // not outlive the window.
-        animator = AnimatorFactory.createAnimator(binding.ibOpen).also { it.start() }
-        StatsManager.getInstance().event(
+        animator = AnimatorFactory.pulse(binding.ibOpen).also { it.start() }
+        StatsManager.getInstance().onEvent(
             "idiom_clearance_reward",
             if (rewardType == 1) "newyuanbao_reward_show" else "yuanbao_reward_show"
         )
         binding.ivClose.setOnClickListener { onCloseClicked(it) }
         binding.ibOpen.setOnClickListener { onDoubleClicked(it) }
         if (yuanbaoMode) {
-            StatsManager.getInstance().event("yuanbao_reward", "tanchuang_show")
+            StatsManager.getInstance().onEvent("yuanbao_reward", "tanchuang_show")
         }
         val appContainer = AppContainer
-        val withdrawCash = appContainer.config().withdrawCash()
+        val withdrawCash = appContainer.getApp().withdrawCash()
 
         // The guard keeps withdrawCash away from zero, because it is the divisor of the progress
         // fraction below.
         if (withdrawCash > 0) {
-            val withdrawCent = appContainer.config().withdrawCent()
-            val rate = appContainer.config().exchangeRate()
-            binding.progressLay.visible()
+            val withdrawCent = appContainer.getApp().withdrawCent()
+            val rate = appContainer.getApp().exchangeRate()
+            ViewUtils.show(binding.progressLay)
             val vh = ProgressBarHolder(binding.progressLay)
             vh.withdrawButton().setOnClickListener { onWithdrawClicked(it) }
             // Shown amount is withdrawCash / rate, e.g. 3000 with rate 100 shows 30.0.
@@ -111,13 +109,13 @@ class GoldRewardDialog(
                 setProgressText(String.format("%.0f%%", progress * 100))
             }
         } else {
-            binding.progressLay.gone()
+            ViewUtils.hide(binding.progressLay)
         }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        AnimatorUtils.stop(animator)
+        AnimatorUtils.cancel(animator)
     }
 
     override fun onStart() {
@@ -135,9 +133,9 @@ class GoldRewardDialog(
 
     private fun onCloseClicked(view: View) {
         if (yuanbaoMode) {
-            StatsManager.getInstance().event(
+            StatsManager.getInstance().onEvent(
                 "yuanbao_reward",
-                if (AppContainer.config().isNewStyle()) "tanchuang_show_close" else "close_click"
+                if (AppContainer.getApp().isNewStyle()) "tanchuang_show_close" else "close_click"
             )
         }
         if (showChaPing) {
@@ -153,9 +151,9 @@ class GoldRewardDialog(
 
     private fun onDoubleClicked(view: View) {
         if (yuanbaoMode) {
-            StatsManager.getInstance().event(
+            StatsManager.getInstance().onEvent(
                 "yuanbao_reward",
-                if (AppContainer.config().isNewStyle()) "butt_click2" else "double_butt_click"
+                if (AppContainer.getApp().isNewStyle()) "butt_click2" else "double_butt_click"
             )
         }
         // Either five rewarded types already used, or type 100 used while the switch is on, counts
@@ -164,7 +162,7 @@ class GoldRewardDialog(
             (AdSwitch.isOn()
                     && AdManager.getInstance().rewardedTypes().contains(100))
         ) {
-            ToastHelperBase.show(R.string.today_reward_done)
+            ToastUtil.showRes(R.string.today_reward_done)
             return
         }
         // Runs in the activity's scope, so it is cancelled with the activity, not when this dialog
@@ -186,43 +184,43 @@ class GoldRewardDialog(
                 } ?: RewardAdLoader.AdResult.Empty
             // Any result other than success logs reason 1 and requests no reward.
             if (adResult !is RewardAdLoader.AdResult.AdResultSuccess) {
-                StatsManager.getInstance().event("yuanbao_reward_double", "double_fail")
-                StatsManager.getInstance().event(
+                StatsManager.getInstance().onEvent("yuanbao_reward_double", "double_fail")
+                StatsManager.getInstance().onEvent(
                     "yuanbao_reward_fail_get",
                     String.format("fail_get_reason_%d", 1)
                 )
                 return@launch
             }
 
-            LogUtil.log("fzp", "视频观看成功： ${adResult.taskType()}")
+            LogUtil.d("fzp", "视频观看成功： ${adResult.taskType()}")
             requestReward(adResult.taskType())
         }
     }
 
     private fun onWithdrawClicked(view: View) {
-        context.startActivity(with(AppContainer.config()) {
+        context.startActivity(with(AppContainer.getApp()) {
             withdrawIntent(context)
         })
     }
 
     private suspend fun requestReward(taskType: Int) {
-        IdiomCenter.fetchReward(
+        IdiomCenter.idiomGateRewardNew(
             yuanbaoMode, rewardType,
             taskType, 1, context, { rewardBean: RewardBeanMode2 ->
-                StatsManager.getInstance().event("yuanbao_reward", "request_reward_success")
-                StatsManager.getInstance().event("yuanbao_reward", "send_reward_success")
+                StatsManager.getInstance().onEvent("yuanbao_reward", "request_reward_success")
+                StatsManager.getInstance().onEvent("yuanbao_reward", "send_reward_success")
                 loadingDialog?.dismiss()
                 // The reward callback can arrive after the activity is gone; showing a dialog then
                 // would fail.
                 if (!activity.isDestroyed) {
                     dismiss()
-                    if (AppContainer.config().isGateRewardStyle()) {
+                    if (AppContainer.getApp().isGateRewardStyle()) {
                         GateRewardDialog(
                             activity,
                             rewardBean.jinbi_change_amount ?: 0,
                             rewardBean.hongbao_change_amount ?: 0,
                             rewardType = rewardType,
-                            rewardMode = 1
+                            rewardStep = 1
                         ).show()
                     } else {
                         RewardDialog(
@@ -235,7 +233,7 @@ class GoldRewardDialog(
                 }
             }, { errMsg ->
                 loadingDialog?.dismiss()
-                ToastUtils.show(errMsg)
+                ToastUtil.showText(errMsg)
             })
     }
 }

@@ -9,8 +9,7 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.Button
 import com.talrobex.idiom.library.idiom.view.GuessIdiomView
 import app.App
-import util.gone
-import util.visible
+import utils.ViewUtils
 import adapter.WordAdapter
 import display.DisplayUtils
 
@@ -85,13 +84,13 @@ class WordFlyAnimator(
             }
             addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animation: Animator) {
-                    animationView.visible()
+                    ViewUtils.show(animationView)
                 }
 
                 // onFinished runs while isBusy is still true, so a showWord or hideWord called
                 // from it is ignored.
                 override fun onAnimationEnd(animation: Animator) {
-                    animationView.gone()
+                    ViewUtils.hide(animationView)
                     onFinished()
                     isBusy = false
                 }

@@ -1,0 +1,10 @@
+package anim
+
+import android.animation.Animator
+
+object AnimatorUtils {
+
+    fun cancel(animator: Animator?) {
+        animator?.cancel()
+    }
+}

@@ -1,0 +1,10 @@
+package log
+
+import android.util.Log
+
+object LogUtil {
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}

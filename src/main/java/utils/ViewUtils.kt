@@ -1,0 +1,19 @@
+package utils
+
+import android.view.View
+
+object ViewUtils {
+
+    fun show(view: View) {
+        view.visibility = View.VISIBLE
+    }
+
+    fun hide(view: View) {
+        view.visibility = View.GONE
+    }
+
+    fun setScale(view: View, scale: Float) {
+        view.scaleX = scale
+        view.scaleY = scale
+    }
+}
