@@ -112,7 +112,7 @@ class GameServer {
     }
 
     private fun actionReward(player: Player, params: JSONObject): JSONObject {
-        val jinbi = 10 + params.optInt("cpm") / 10
+        val jinbi = videoJinbi(params.optInt("cpm"))
         player.jinbi += jinbi
         return result(0, "ok", JSONObject()
             .put("action", params.optString("action"))
@@ -147,7 +147,7 @@ class GameServer {
         }
         player.rewardedGates += gate
         val cpm = params.optInt("cpm")
-        val jinbi = (10 + cpm / 10) * time
+        val jinbi = videoJinbi(cpm) * time
         player.jinbi += jinbi
         return result(0, "ok", JSONObject()
             .put("jinbi_change_amount", jinbi)
@@ -161,7 +161,7 @@ class GameServer {
         if (cpm <= 0) {
             return result(1, "视频未完成")
         }
-        val jinbi = 2 * (10 + cpm / 10)
+        val jinbi = 2 * videoJinbi(cpm)
         player.jinbi += jinbi
         return result(0, "ok", JSONObject().put("jinbi_change_amount", jinbi).put("jinbi_balance", player.jinbi))
     }
@@ -174,6 +174,11 @@ class GameServer {
         }
         player.savedIdioms[++player.lastSavedId] = params.optInt("idiom_id")
         return result(0, "ok", JSONObject().put("id", player.lastSavedId))
+    }
+
+    /** The gold a watched video earns: 10 plus a tenth of its cpm. */
+    private fun videoJinbi(cpm: Int): Int {
+        return 10 + cpm / 10
     }
 
     private fun result(errno: Int, msg: String, data: JSONObject? = null): JSONObject {
