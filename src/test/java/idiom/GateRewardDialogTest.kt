@@ -1,6 +1,7 @@
 package idiom
 
 import admanager.AdManager
+import ads.AdCpmRecorder
 import android.app.Dialog
 import android.os.Looper
 import android.view.View
@@ -78,12 +79,16 @@ class GateRewardDialogTest {
     @Test
     fun closeAndSkipCreditAfterTheFlight() {
         val closed = show(120, 30, 1)
+        val cpm = AdCpmRecorder.getInstance().getTotalCpm()
         closed.findViewById<View>(R.id.btn_close).performClick()
+        closed.findViewById<View>(R.id.btn_skip).performClick()
+        closed.findViewById<View>(R.id.iv_double).performClick()
         assertTrue(closed.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(closed.isShowing)
         assertEquals(listOf(120), app.golds)
         assertEquals(listOf(30), app.hongbaos)
+        assertEquals(cpm, AdCpmRecorder.getInstance().getTotalCpm())
 
         val skipped = show(50, 0, 2)
         skipped.findViewById<View>(R.id.btn_skip).performClick()

@@ -128,9 +128,14 @@ class GateRewardDialog(
     /**
      * Close and skip do not dismiss at once; the dismiss comes from the end of the yuanbao
      * animation. Stats use the next step number: 3 and 4 have their own events, anything else logs
-     * a plain close.
+     * a plain close. Close and skip share busy with the double, so only the first of them acts
+     * and the reward is credited once.
      */
     private fun onCloseClicked() {
+        if (busy) {
+            return
+        }
+        busy = true
         StatsManager.getInstance().onEvent(
             "yuanbao_reward",
             when (rewardStep + 1) {
