@@ -102,6 +102,8 @@ class GateRewardDialog(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         AnimatorUtils.cancel(pulseAnimator)
+        hongbaoAnimators.forEach(AnimatorUtils::cancel)
+        yuanbaoAnimators.forEach(AnimatorUtils::cancel)
     }
 
     /**
