@@ -282,7 +282,6 @@ object IdiomCenter {
 
         override fun params(): JSONObject {
             val json = JSONObject()
-            val action = action
             try {
                 json.put("user_id", AppContainer.getApp().getUserId())
                 json.put("action", action)
@@ -323,8 +322,6 @@ object IdiomCenter {
 
         override fun params(): JSONObject {
             val json = JSONObject()
-            val cpm = cpm
-            val action = action
             try {
                 val appImp = AppContainer.getApp()
                 json.put("user_id", appImp.getUserId())
@@ -460,12 +457,12 @@ object IdiomCenter {
             // The balance is taken from this response only when no step reward was granted.
             if (!hasGateStepReward) {
                 AppContainer.getApp()
-                    .setJinbiBalance((configResult.data as RewardBeanMode2).jinbi_balance ?: 0)
+                    .setJinbiBalance(configResult.data.jinbi_balance ?: 0)
             }
             // The gate is recorded before the callback, so inside the callback
             // isLocalGateFinished(gate) is already true.
             saveLocalGate(gate)
-            callback.invoke(configResult.data as RewardBeanMode2)
+            callback.invoke(configResult.data)
         } else if (configResult is ServerResult.Failure) {
             onError(configResult.msg)
             // Stats reasons are 3 and 4 for these two server messages, and 2 for any other outcome
@@ -521,13 +518,13 @@ object IdiomCenter {
         }
         if (configResult is ServerResult.Success && configResult.data is RewardBeanMode2) {
             if (!hasGateStepReward) {
-                (configResult.data as RewardBeanMode2).updateLiveDate()
+                configResult.data.updateLiveDate()
             }
             // Unlike idiomGateRewardNew, the callback runs before saveLocalGate, so
             // isLocalGateFinished(gate) is still false inside it.
             callback.invoke(
-                (configResult.data as RewardBeanMode2).jinbi_change_amount ?: 0,
-                (configResult.data as RewardBeanMode2).hongbao_change_amount ?: 0
+                configResult.data.jinbi_change_amount ?: 0,
+                configResult.data.hongbao_change_amount ?: 0
             )
             saveLocalGate(gate)
         } else if (configResult is ServerResult.Failure) {
@@ -586,11 +583,11 @@ object IdiomCenter {
         if (configResult is ServerResult.Success && configResult.data is RewardBeanMode2) {
             if (!hasGateStepReward) {
                 AppContainer.getApp()
-                    .setJinbiBalance((configResult.data as RewardBeanMode2).jinbi_balance ?: 0)
+                    .setJinbiBalance(configResult.data.jinbi_balance ?: 0)
             }
             callback.invoke(
                 true,
-                (configResult.data as RewardBeanMode2).jinbi_change_amount ?: 0
+                configResult.data.jinbi_change_amount ?: 0
             )
         } else if (configResult is ServerResult.Failure) {
             callback.invoke(false, configResult.msg)
@@ -619,7 +616,6 @@ object IdiomCenter {
 
         override fun params(): JSONObject {
             val json = JSONObject()
-            val bean = bean
             try {
                 json.put("user_id", AppContainer.getApp().getUserId())
                 // id is sent only when above 0, which is also the case onResponse answers with the
