@@ -653,14 +653,14 @@ object IdiomCenter {
         ServerClient.request(AppContainer.getApp().getServerUrl(), SaveIdiomCallback(idiom, callback))
     }
 
-    class TalkRequest1(private val uid: String, private val json: JSONObject) : ServerRequest() {
+    class TalkRequest1(private val path: String, private val json: JSONObject) : ServerRequest() {
 
         /**
          * The endpoint name is the path handed in, and all six TalkRequest classes behave the same
          * way.
          */
         override fun apiName(): String {
-            return uid
+            return path
         }
 
         override fun params(): JSONObject {
@@ -668,10 +668,10 @@ object IdiomCenter {
         }
     }
 
-    class TalkRequest2(private val uid: String, private val json: JSONObject) : ServerRequest() {
+    class TalkRequest2(private val path: String, private val json: JSONObject) : ServerRequest() {
 
         override fun apiName(): String {
-            return uid
+            return path
         }
 
         override fun params(): JSONObject {
@@ -679,10 +679,10 @@ object IdiomCenter {
         }
     }
 
-    class TalkRequest3(private val uid: String, private val json: JSONObject) : ServerRequest() {
+    class TalkRequest3(private val path: String, private val json: JSONObject) : ServerRequest() {
 
         override fun apiName(): String {
-            return uid
+            return path
         }
 
         override fun params(): JSONObject {
@@ -690,10 +690,10 @@ object IdiomCenter {
         }
     }
 
-    class TalkRequest4(private val uid: String, private val json: JSONObject) : ServerRequest() {
+    class TalkRequest4(private val path: String, private val json: JSONObject) : ServerRequest() {
 
         override fun apiName(): String {
-            return uid
+            return path
         }
 
         override fun params(): JSONObject {
@@ -701,10 +701,10 @@ object IdiomCenter {
         }
     }
 
-    class TalkRequest5(private val uid: String, private val json: JSONObject) : ServerRequest() {
+    class TalkRequest5(private val path: String, private val json: JSONObject) : ServerRequest() {
 
         override fun apiName(): String {
-            return uid
+            return path
         }
 
         override fun params(): JSONObject {
@@ -712,10 +712,10 @@ object IdiomCenter {
         }
     }
 
-    class TalkRequest6(private val uid: String, private val json: JSONObject) : ServerRequest() {
+    class TalkRequest6(private val path: String, private val json: JSONObject) : ServerRequest() {
 
         override fun apiName(): String {
-            return uid
+            return path
         }
 
         override fun params(): JSONObject {
