@@ -75,11 +75,10 @@ class GateRewardDialog(
             R.string.idiom_gate_reward_double_times,
             4 - rewardStep
         )
-        val appContainer = AppContainer
-        val max = appContainer.getApp().withdrawCash()
+        val max = AppContainer.getApp().withdrawCash()
         if (max > 0) {
-            val nTotal = appContainer.getApp().withdrawCent().toFloat()
-            val sRate = appContainer.getApp().exchangeRate()
+            val nTotal = AppContainer.getApp().withdrawCent().toFloat()
+            val sRate = AppContainer.getApp().exchangeRate()
             ViewUtils.show(binding.progressLay)
             ProgressBarHolder(binding.progressLay).also {
                 it.withdrawButton().setOnClickListener { view ->

@@ -88,14 +88,13 @@ class GoldRewardDialog(
         if (yuanbaoMode) {
             StatsManager.getInstance().onEvent("yuanbao_reward", "tanchuang_show")
         }
-        val appContainer = AppContainer
-        val withdrawCash = appContainer.getApp().withdrawCash()
+        val withdrawCash = AppContainer.getApp().withdrawCash()
 
         // The guard keeps withdrawCash away from zero, because it is the divisor of the progress
         // fraction below.
         if (withdrawCash > 0) {
-            val withdrawCent = appContainer.getApp().withdrawCent()
-            val rate = appContainer.getApp().exchangeRate()
+            val withdrawCent = AppContainer.getApp().withdrawCent()
+            val rate = AppContainer.getApp().exchangeRate()
             ViewUtils.show(binding.progressLay)
             val vh = ProgressBarHolder(binding.progressLay)
             vh.withdrawButton().setOnClickListener { onWithdrawClicked(it) }
