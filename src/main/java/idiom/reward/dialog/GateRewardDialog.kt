@@ -154,11 +154,11 @@ class GateRewardDialog(
         playRewardAnimations()
     }
 
-    private suspend fun requestReward(tatVer: Int) {
+    private suspend fun requestReward(taskType: Int) {
         IdiomCenter.idiomGateRewardNew(
             true,
             rewardType,
-            tatVer,
+            taskType,
             rewardStep + 1,
             context,
             callback = {
@@ -260,7 +260,7 @@ class GateRewardDialog(
                 StatsManager.getInstance().onEvent("yuanbao_reward_ad2", String.format("fail_get_reason_%d", 1))
                 return@launch
             }
-            // The version value from the finished ad is forwarded with the next step number.
+            // The finished ad's taskType goes to the request as its cpm, with the next step number.
             requestReward(ad.taskType())
         }
     }
