@@ -8,6 +8,7 @@ import android.animation.ValueAnimator
 import android.graphics.PointF
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.WindowManager
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
@@ -287,7 +288,7 @@ class GateRewardDialog(
             hongbaoIv.setImageResource(R.drawable.icon_gate_reward_hongbao)
             hongbaoIv.translationX = startPoint.x
             hongbaoIv.translationY = startPoint.y
-            binding.rewardContainer.addView(hongbaoIv, FrameLayout.LayoutParams(-2, -2))
+            binding.rewardContainer.addView(hongbaoIv, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
             hongbaoAnimators += AnimatorSet().apply {
                 playTogether(
                     ObjectAnimator.ofFloat(
@@ -369,7 +370,7 @@ class GateRewardDialog(
             yuanbaoIv.setImageResource(R.drawable.icon_gate_reward_yuanbao)
             yuanbaoIv.translationX = startPoint.x
             yuanbaoIv.translationY = startPoint.y
-            binding.rewardContainer.addView(yuanbaoIv, FrameLayout.LayoutParams(-2, -2))
+            binding.rewardContainer.addView(yuanbaoIv, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
             yuanbaoAnimators += AnimatorSet().apply {
                 playTogether(
                     ObjectAnimator.ofFloat(
