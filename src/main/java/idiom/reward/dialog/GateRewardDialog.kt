@@ -296,15 +296,13 @@ class GateRewardDialog(
                         "translationX",
                         startPoint.x,
                         endPoint.x
-                    ).apply {
-                    },
+                    ),
                     ObjectAnimator.ofFloat(
                         hongbaoIv,
                         "translationY",
                         startPoint.y,
                         endPoint.y
-                    ).apply {
-                    },
+                    ),
                     ValueAnimator.ofFloat(0.8f, 1.3f, 0.7f).apply {
                         addUpdateListener {
                             scaleHongbaoOnUpdate(hongbaoIv, it)
@@ -378,15 +376,13 @@ class GateRewardDialog(
                         "translationX",
                         startPoint.x,
                         endPoint.x
-                    ).apply {
-                    },
+                    ),
                     ObjectAnimator.ofFloat(
                         yuanbaoIv,
                         "translationY",
                         startPoint.y,
                         endPoint.y
-                    ).apply {
-                    },
+                    ),
                     ValueAnimator.ofFloat(0.8f, 1.3f, 0.7f).apply {
                         addUpdateListener {
                             scaleYuanbaoOnUpdate(yuanbaoIv, it)
