@@ -16,7 +16,7 @@ import display.DisplayUtils
 // 飞新字的动画view
 class WordFlyAnimator(
     private val idiomView: GuessIdiomView,
-    private val worldContainerView: View,
+    private val wordContainerView: View,
     private val animationView: Button,
 ) {
     /**
@@ -36,14 +36,14 @@ class WordFlyAnimator(
      * Posted so the container is laid out first; until then the origin stays 0,0.
      */
     init {
-        worldContainerView.post {
+        wordContainerView.post {
             updateOrigin()
         }
     }
 
     private fun updateOrigin() {
-        originTop = worldContainerView.top
-        originLeft = worldContainerView.left
+        originTop = wordContainerView.top
+        originLeft = wordContainerView.left
     }
 
     private fun applyAnimationFrame(
