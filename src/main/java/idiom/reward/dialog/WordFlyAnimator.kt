@@ -30,7 +30,7 @@ class WordFlyAnimator(
      * True from flyToTile until the animation ends; showWord and hideWord are dropped while set.
      */
     var isBusy: Boolean = false
-    private val tileSize = DisplayUtils.dp2px(App.get(), 5f)
+    private val tileMargin = DisplayUtils.dp2px(App.get(), 5f)
 
     /**
      * Posted so the container is laid out first; until then the origin stays 0,0.
@@ -128,13 +128,13 @@ class WordFlyAnimator(
 
         val width = tile.width()
 
-        // Grid of 7 per line. With position 9, width 40 and tileSize 10, left is originLeft+130
+        // Grid of 7 per line. With position 9, width 40 and tileMargin 10, left is originLeft+130
         // and top is originTop+70.
-        val row = position % 7
-        val col = position / 7
+        val col = position % 7
+        val row = position / 7
         val originRectF = RectF(
-            originLeft + tileSize * (row * 2 + 1) + row * width,
-            originTop + tileSize * (col * 2 + 1) + col * width,
+            originLeft + tileMargin * (col * 2 + 1) + col * width,
+            originTop + tileMargin * (row * 2 + 1) + row * width,
             0f,
             0f
         )
